@@ -40,44 +40,44 @@ public class PaleoDesertLeaveDecorator extends LeaveVineDecorator {
 
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each position gets four independent 25% draws, one per side, so up to four columns can
-		// start from one position.
+		// start from one position. Each column faces back towards the leaves it hangs from.
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122024_();
-				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.WEST, context);
-				}
-			}
-
-			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.WEST, context);
+				}
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	/**
-	 * The caller has already tested pos. The top block keeps the default state, and only the
-	 * blocks below it go through oriented.
+	 * The caller has already tested pos. Every block of the column, the top one included, goes
+	 * through oriented.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 
 		// The column extends downward while the test passes, up to 4 more blocks, so it is 1 to 5

@@ -38,9 +38,8 @@ public class PaleoDesertTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos)) {
-					// Only one block is placed per side, with no downward column. The facing
-					// paired with each neighbour method is the reverse of
-					// PaleoDesertLeaveDecorator's (EAST here, WEST there).
+					// Only one block is placed per side, with no downward column. Each vine
+					// faces back towards the trunk, as in PaleoDesertLeaveDecorator.
 					context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
