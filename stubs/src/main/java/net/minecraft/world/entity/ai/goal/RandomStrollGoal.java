@@ -1,0 +1,14 @@
+// Plain stand-in for the game's class, so that the mod builds, tests and starts here; the game supplies the real one.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	private final PathfinderMob mob;
+	private final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+}
