@@ -13,7 +13,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.fml.ModLoader;
@@ -27,6 +29,7 @@ import org.junit.jupiter.api.Test;
  */
 class TreeDecoratorsTest {
 	private static final BlockState STONE = Blocks.f_50069_.m_49966_();
+	private static final Map<BooleanProperty, Boolean> NORTH_FACE = Map.of(VineBlock.f_57834_, true);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -47,9 +50,10 @@ class TreeDecoratorsTest {
 
 	@Test
 	void theTrunkDecoratorHangsOneVineFacingTheTrunkOnFreeSides() {
-		// Seed 6 draws nextInt(3) = 1, 0, 2, 0 for west, east, north, south; north is stone.
+		// Seed 6 draws nextInt(3) = 1, 0, 2, 0 for west, east, north, south; north is stone. The
+		// vine's north face, turned a quarter clockwise, clings to the trunk east of it.
 		Level level = decorate("paleo_desert_tree_trunk_decorator", 6, Map.of(new BlockPos(0, 64, -1), STONE), List.of(new BlockPos(0, 64, 0)), List.of());
-		assertEquals(Map.of(new BlockPos(-1, 64, 0), new BlockState(Blocks.f_50191_, Rotation.CLOCKWISE_90), new BlockPos(0, 64, -1), STONE), level.blocks);
+		assertEquals(Map.of(new BlockPos(-1, 64, 0), new BlockState(Blocks.f_50191_, Rotation.CLOCKWISE_90, NORTH_FACE), new BlockPos(0, 64, -1), STONE), level.blocks);
 	}
 
 	@Test
@@ -58,9 +62,9 @@ class TreeDecoratorsTest {
 		Level level = decorate("paleo_desert_tree_leave_decorator", 4106, Map.of(new BlockPos(-1, 67, 0), STONE), List.of(), List.of(new BlockPos(0, 70, 0)));
 		Map<BlockPos, BlockState> expected = new HashMap<>(Map.of(new BlockPos(-1, 67, 0), STONE));
 		for (int y = 68; y <= 70; y++)
-			expected.put(new BlockPos(-1, y, 0), new BlockState(Blocks.f_50191_, Rotation.CLOCKWISE_90));
+			expected.put(new BlockPos(-1, y, 0), new BlockState(Blocks.f_50191_, Rotation.CLOCKWISE_90, NORTH_FACE));
 		for (int y = 66; y <= 70; y++)
-			expected.put(new BlockPos(0, y, 1), new BlockState(Blocks.f_50191_, Rotation.NONE));
+			expected.put(new BlockPos(0, y, 1), new BlockState(Blocks.f_50191_, Rotation.NONE, NORTH_FACE));
 		assertEquals(expected, level.blocks);
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -77,21 +78,21 @@ public class PaleoDesertLeaveDecorator extends LeaveVineDecorator {
 	 * through oriented.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), direction));
 		int i = 4;
 
 		// The column extends downward while the test passes, up to 4 more blocks, so it is 1 to 5
 		// tall. For example, pos at y=70 can reach y=66, and the column stops at the first failing
 		// position.
 		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), direction));
 			blockpos = blockpos.m_7495_();
 		}
 
 	}
 
 	/**
-	 * The default state is treated as facing north, and the other sides are rotated from there.
+	 * The vine given clings to its north side, and the other sides are rotated from there.
 	 * NORTH returns the state unchanged.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction direction) {

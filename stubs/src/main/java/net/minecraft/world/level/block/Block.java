@@ -29,7 +29,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return new BlockState(state.m_60734_(), rotation);
+		return new BlockState(state.m_60734_(), rotation, state.values());
 	}
 
 	/**
