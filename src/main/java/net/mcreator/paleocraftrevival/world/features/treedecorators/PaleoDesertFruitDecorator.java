@@ -45,21 +45,21 @@ public class PaleoDesertFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// One draw per tree. The tree is decorated only when the draw is below 0.2.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// Throws on an empty list. Heights are measured from the first position.
-			int i = list.get(0).m_123342_();
+			int firstY = logs.get(0).m_123342_();
 			// Only positions at most 2 above the first qualify. For example, a first position at
 			// y=64 admits 64, 65 and 66.
-			list.stream().filter(candidate -> candidate.m_123342_() - i <= 2).forEach(origin -> {
+			logs.stream().filter(candidate -> candidate.m_123342_() - firstY <= 2).forEach(origin -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction gets its own 25% draw. All draws share one random
 					// source, so adding or removing one shifts every later result for the same
 					// seed.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}

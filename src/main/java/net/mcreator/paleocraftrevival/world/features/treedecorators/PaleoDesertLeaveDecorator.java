@@ -79,12 +79,12 @@ public class PaleoDesertLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), direction));
-		int i = 4;
+		int remaining = 4;
 
 		// The column extends downward while the test passes, up to 4 more blocks, so it is 1 to 5
 		// tall. For example, pos at y=70 can reach y=66, and the column stops at the first failing
 		// position.
-		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; --remaining) {
 			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true), direction));
 			blockpos = blockpos.m_7495_();
 		}

@@ -44,20 +44,20 @@ public class PaleoForestFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// A single draw decides the whole tree: only draws below 0.2 decorate it.
 		if (!(randomsource.m_188501_() >= 0.2f)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// Throws on an empty list. Heights are relative to the first position.
-			int i = list.get(0).m_123342_();
+			int firstY = logs.get(0).m_123342_();
 			// Only positions up to 2 above the first are used. For example, a first position at
 			// y=70 admits 70 to 72.
-			list.stream().filter(candidate -> candidate.m_123342_() - i <= 2).forEach(origin -> {
+			logs.stream().filter(candidate -> candidate.m_123342_() - firstY <= 2).forEach(origin -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction has an independent 25% draw from the shared
 					// source. Changing the number of draws alters output for a given seed.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}
