@@ -5,33 +5,18 @@ import net.mcreator.paleocraftrevival.init.PaleocraftRevivalModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class DimorphodonEntity extends PathfinderMob {
+public class DimorphodonEntity extends PaleoMobEntity {
 	public DimorphodonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PaleocraftRevivalModEntities.DIMORPHODON.get(), world);
 	}
 
 	public DimorphodonEntity(EntityType<DimorphodonEntity> type, Level world) {
 		super(type, world);
-	}
-
-	/**
-	 * Strolling and looking around give the model's walk and head animations motion to show.
-	 */
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
 	@Override
@@ -44,9 +29,5 @@ public class DimorphodonEntity extends PathfinderMob {
 	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(PaleocraftRevivalModEntities.DIMORPHODON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}
 }
